@@ -1,0 +1,8 @@
+package interfaces;
+
+/**
+ * Adds no members; it only marks an output device as this kind.
+ */
+public interface ISphero extends IOutputDevice {
+
+}
