@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * Input that a game receives through processGameInputDTO.
+ */
+public class GameInputDTO {
+
+}
