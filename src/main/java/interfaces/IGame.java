@@ -35,6 +35,6 @@ public interface IGame {
 
 	public boolean[] getUsedChannels();
 
-	public void setActiveOutputDevices(List<Output> activeOutputidevices);
+	public void setActiveOutputDevices(List<Output> activeOutputDevices);
 
 }
