@@ -26,7 +26,6 @@ public class SpheroCommand extends Command {
 	}
 
 	public SpheroCommand(float speed, float heading, int r, int g, int b) {
-		super();
 		this.speed = speed;
 		this.heading = heading;
 		this.red = r;
