@@ -39,13 +39,13 @@ public class SpheroCommand extends Command {
 		// speed, unlike the constructor's argument order. For example, heading 90, speed 0.5 and
 		// royalBlue give 90.0f:0.5f:58:95:205.
 		StringBuilder sb = new StringBuilder();
-		sb.append(String.valueOf(getHeading())).append(FLOAT_SUFFIX)
+		sb.append(getHeading()).append(FLOAT_SUFFIX)
 				.append(DELIMITER)
-				.append(String.valueOf(getSpeed())).append(FLOAT_SUFFIX)
+				.append(getSpeed()).append(FLOAT_SUFFIX)
 				.append(DELIMITER)
-				.append(String.valueOf(getRedValue()))
-				.append(DELIMITER).append(String.valueOf(getGreenValue()))
-				.append(DELIMITER).append(String.valueOf(getBlueValue()));
+				.append(getRedValue())
+				.append(DELIMITER).append(getGreenValue())
+				.append(DELIMITER).append(getBlueValue());
 
 		return sb.toString();
 	}
